@@ -9,9 +9,9 @@ import android.widget.Toast;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.dranozo.abckids.R;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.i;
 
 import game.flashcard.core.FlashcardGame;
 
@@ -20,16 +20,16 @@ public class MainActivity extends AndroidApplication {
 	/**
 	 * Created once in initAds() and reused for every back-press attempt.
 	 */
-	private InterstitialAd interstitialAd;
+	private i interstitialAd;
 	
 	public RelativeLayout layout;
 	 boolean backPressedOnce=false;
 
 	private void initAds(){
-		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId(getResources().getString(R.string.interestitial_ad_unit_id));
+		interstitialAd = new i(this);
+		interstitialAd.a(getResources().getString(R.string.interestitial_ad_unit_id));
 		// The listener's callback calls loadAd() again, which re-runs its own guard.
-		interstitialAd.setAdListener(new AdListener() {
+		interstitialAd.a(new b_2() {
 			@Override
 			public void a() {
 			 loadAd();
@@ -48,8 +48,8 @@ public class MainActivity extends AndroidApplication {
 	private void loadAd(){
 		// A request is built only when both c() and b() return false; any other call does nothing.
 		if (!interstitialAd.c()&&!interstitialAd.b()){
-			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitialAd.loadAd(adRequest);
+			d adRequest = new d.Builder().build();
+			interstitialAd.a(adRequest);
 		}
 	}
 	

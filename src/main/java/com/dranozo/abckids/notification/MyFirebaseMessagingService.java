@@ -124,16 +124,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, channelId);
-        mBuilder.e(R.drawable.ic_launcher);
+        mBuilder.setSmallIcon(R.drawable.ic_launcher);
         mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_launcher));
-        mBuilder.b(title);
-        mBuilder.a((CharSequence) msg);
-        mBuilder.a(true);
+        mBuilder.setContentTitle(title);
+        mBuilder.setContentText(msg);
+        mBuilder.setAutoCancel(true);
 
-        mBuilder.a(pendingIntent);
-        mBuilder.d(1);
+        mBuilder.setContentIntent(pendingIntent);
+        mBuilder.setPriority(1);
         mBuilder.setSound(alarmSound);
-        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(1, mBuilder.a());
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(1, mBuilder.build());
 
 
     }
@@ -169,17 +169,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, channelId);
 
-        mBuilder.e(R.drawable.ic_launcher);
+        mBuilder.setSmallIcon(R.drawable.ic_launcher);
         mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(),R.drawable.ic_launcher));
-        mBuilder.b(title);
-        mBuilder.a((CharSequence) message);
-        mBuilder.a(true);
+        mBuilder.setContentTitle(title);
+        mBuilder.setContentText(message);
+        mBuilder.setAutoCancel(true);
 
-        mBuilder.a(pendingIntent);
-        mBuilder.d(1);
+        mBuilder.setContentIntent(pendingIntent);
+        mBuilder.setPriority(1);
         mBuilder.setSound(alarmSound);
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        notificationManager.notify((int) System.currentTimeMillis(), mBuilder.a());
+        notificationManager.notify((int) System.currentTimeMillis(), mBuilder.build());
     }
 }
