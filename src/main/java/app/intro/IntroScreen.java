@@ -37,8 +37,8 @@ public class IntroScreen<BannerAds> implements Screen {
 	int screenWidth, screenHeight;
 
 	/**
-	 * Every Texture field here must be loaded before dispose runs, because dispose calls each one
-	 * without a null check.
+	 * dispose releases each Texture field that has been loaded; the ones that only some frames load
+	 * may still be null.
 	 */
 	Texture backgroundTexture, appleTexture, animalTexture, baseTexture,
 			bodyTexture, shadowTexture, legShadowTexture, eyeBlinkTexture,
@@ -1092,6 +1092,12 @@ public class IntroScreen<BannerAds> implements Screen {
 		        	    	Music sound_bounce;
 				        	sound_bounce = Gdx.audio.newMusic(Gdx.files.internal("data/kite_air.mp3"));
 				        	sound_bounce.play();
+				        	sound_bounce.setOnCompletionListener( new Music.OnCompletionListener() {
+				        		@Override
+				        	    public void onCompletion (Music music) {
+				        	        music.dispose();
+				        	    }
+				        	});
 		        	    }
 		        	},2.7f);
 		        }
@@ -1099,8 +1105,8 @@ public class IntroScreen<BannerAds> implements Screen {
 		},1.5f);
 	  
 	  	// This check reads frameIndex when startAnimation is called, but the 1.5 s task above
-	  	// reads it only when it fires. If frameIndex changes within that window, the frame 1 tap
-	  	// sounds and the frame 1 moves can belong to different frames.
+	  	// reads it only when it fires. nextFrame cancels the pending tasks before it changes
+	  	// frameIndex, so the frame 1 tap sounds and the frame 1 moves belong to the same frame.
 	  	if(frameIndex ==1){
 					    	
 	  	      // The three taps fire 2.0 s, 2.8 s and 3.6 s after the call. The frame 1 apple
@@ -1417,35 +1423,37 @@ public class IntroScreen<BannerAds> implements Screen {
 
 	   } 
     /**
-     * This releases the batch and all 17 texture fields, one call each. If any of them is null,
-     * the NullPointerException stops the method, and the ones after it stay unreleased. Calling
-     * this a second time disposes everything again.
+     * This releases the stage, the batch and every texture field that has been loaded, one call
+     * each. Calling this a second time changes nothing, as a released texture is skipped.
      */
     @Override
     public void dispose() {
-        // The batch is owned and released by this screen, so nothing else should use it after this
-        // point.
+        // The stage and batch are owned and released by this screen, so nothing else should use
+        // them after this point.
+        stage.dispose();
         batch.dispose();
-        backgroundTexture.dispose();
+        if (backgroundTexture != null) backgroundTexture.dispose();
         appleTexture.dispose();
-        animalTexture.dispose();
+        if (animalTexture != null) animalTexture.dispose();
         baseTexture.dispose();
         bodyTexture.dispose();
         shadowTexture.dispose();
         legShadowTexture.dispose();
-        eyeBlinkTexture.dispose();
+        if (eyeBlinkTexture != null) eyeBlinkTexture.dispose();
         fenceTexture.dispose();
         backgroundTexture2.dispose();
         taleTexture.dispose();
-        birdTexture.dispose();
-        creamTexture2.dispose();
-        cherryTexture.dispose(); 
-        flagTexture.dispose();
-        itemTexture2.dispose();
-        shadeTexture.dispose();
+        if (birdTexture != null) birdTexture.dispose();
+        if (creamTexture2 != null) creamTexture2.dispose();
+        if (cherryTexture != null) cherryTexture.dispose(); 
+        if (flagTexture != null) flagTexture.dispose();
+        if (itemTexture2 != null) itemTexture2.dispose();
+        if (shadeTexture != null) shadeTexture.dispose();
     }
 
     protected void nextFrame() {
+        // The last frame's pending moves, pictures and sounds must not run on this one.
+        Timer.instance().clear();
         frameIndex = (frameIndex < 25) ? frameIndex + 1 : 0; // Loop back to the beginning
         scheduleReveal();
         appleImage.remove();
@@ -1454,6 +1462,23 @@ public class IntroScreen<BannerAds> implements Screen {
         shadowImage.remove();
         bubbleImage.remove();
         ground.remove();
+        backgroundImage.remove();
+        // The images that showed these textures are off the stage now.
+        appleTexture.dispose();
+        bodyTexture.dispose();
+        baseTexture.dispose();
+        shadowTexture.dispose();
+        fenceTexture.dispose();
+        legShadowTexture.dispose();
+        backgroundTexture2.dispose();
+        if (eyeImage != null) {
+            eyeImage.remove();
+            eyeBlinkTexture.dispose();
+        }
+        if (animalPicture != null) {
+            animalPicture.remove();
+            animalTexture.dispose();
+        }
         if ((frameIndex == 9)) {
             cupImage.remove();
             itemImage2.remove();
@@ -1491,6 +1516,8 @@ public class IntroScreen<BannerAds> implements Screen {
         }
 
         if ((frameIndex == 3)) {
+            appleTexture.dispose();
+            baseTexture.dispose();
             if (countryCode.equalsIgnoreCase("US")) {
                 appleTexture = new Texture(Gdx.files.internal(animalImagePaths[frameIndex]));
                 baseTexture = new Texture(Gdx.files.internal(wordImagePaths[frameIndex]));
@@ -2824,6 +2851,12 @@ public class IntroScreen<BannerAds> implements Screen {
                                                         public void run() {
                                                             Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_meow.mp3"));
                                                             music.play();
+                                                            music.setOnCompletionListener(new Music.OnCompletionListener() {
+                                                                @Override
+                                                                public void onCompletion(Music music) {
+                                                                    music.dispose();
+                                                                }
+                                                            });
                                                             animalTexture = new Texture(Gdx.files.internal("data/charimg1.png"));
                                                             animalPicture = new Image(animalTexture);
                                                             animalPicture.setSize(screenWidth * 190 / 320, screenHeight * 168 / 480);
@@ -3600,6 +3633,7 @@ public class IntroScreen<BannerAds> implements Screen {
                 @Override
                 public void run() {
                     appleImage.remove();
+                    appleTexture.dispose();
                     appleTexture = new Texture(Gdx.files.internal("data/pple_contnet_2.png"));
                     appleImage = new Image(appleTexture);
                     appleImage.setSize(screenWidth * 160 / 320, screenHeight * 140 / 400);
@@ -3610,6 +3644,7 @@ public class IntroScreen<BannerAds> implements Screen {
                         @Override
                         public void run() {
                             appleImage.remove();
+                            appleTexture.dispose();
                             appleTexture = new Texture(Gdx.files.internal("data/pple_contnet.png"));
                             appleImage = new Image(appleTexture);
                             appleImage.setSize(screenWidth * 160 / 320, screenHeight * 140 / 400);
@@ -3755,6 +3790,7 @@ public class IntroScreen<BannerAds> implements Screen {
                 // swap.
                 if (frameIndex==0){
                     appleImage.remove();
+                    appleTexture.dispose();
                     appleTexture= new Texture(Gdx.files.internal("data/pple_contnet_2.png"));
                     appleImage = new Image(appleTexture);
                     appleImage.setSize(screenWidth*160/320,screenHeight*140/400);
@@ -3766,6 +3802,7 @@ public class IntroScreen<BannerAds> implements Screen {
                         @Override
                         public void run() {
                             appleImage.remove();
+                            appleTexture.dispose();
                             appleTexture= new Texture(Gdx.files.internal("data/pple_contnet.png"));
                             appleImage = new Image(appleTexture);
                             appleImage.setSize(screenWidth*160/320,screenHeight*140/400);
@@ -3805,7 +3842,7 @@ public class IntroScreen<BannerAds> implements Screen {
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
 }

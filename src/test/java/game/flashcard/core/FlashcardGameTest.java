@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import com.badlogic.gdx.graphics.Texture;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -74,5 +76,41 @@ public class FlashcardGameTest {
 			game.exit();
 			game = null;
 		}
+	}
+
+	/** Taps as soon as the card's background takes taps, until the given letter shows. */
+	void tapOnceRevealed(String letter) throws Exception {
+		do {
+			game.advance(0.1f);
+			game.tap();
+		} while (!game.shownImages().contains("data/" + letter + "_letter.png"));
+	}
+
+	@Test
+	public void aTapCancelsWhatTheLastCardStillHadPending() throws Exception {
+		game = new HeadlessGame();
+		tapOnceRevealed("b");
+		tapOnceRevealed("c");
+		tapOnceRevealed("d"); // while the cat still blinks, before it meows
+		for (int step = 0; step < 10; step++) {
+			game.advance(0.1f);
+			List<String> shown = game.shownImages();
+			assertFalse(shown.contains("data/charimg1.png"));
+			assertFalse(shown.contains("data/eye_blink.png"));
+		}
+		assertFalse(game.openedSounds.contains("data/cat_meow.mp3"));
+	}
+
+	@Test
+	public void texturesAreReleasedWithTheirCardAndWithTheGame() throws Exception {
+		game = new HeadlessGame();
+		game.advance(4); // the bitten apple has replaced the whole one
+		int onCardA = game.onGameThread(Texture::getNumManagedTextures);
+		game.tap();
+		game.advance(6);
+		assertEquals(onCardA, (int) game.onGameThread(Texture::getNumManagedTextures));
+		game.exit();
+		game = null;
+		assertEquals(0, Texture.getNumManagedTextures());
 	}
 }

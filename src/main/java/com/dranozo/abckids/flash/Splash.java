@@ -243,6 +243,13 @@ public class Splash extends Activity implements View.OnClickListener {
 					Intent i=new Intent(getApplicationContext(), MainActivity.class);
 					startActivity(i);
 					buttonSound.start();
+					buttonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+						
+						@Override
+						public void onCompletion(MediaPlayer mp) {
+							mp.release();
+						}
+					});
 					finish();
 					
 				}

@@ -114,6 +114,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + getPackageName()));
+            if (intent.resolveActivity(getPackageManager()) == null)
+                throw new android.content.ActivityNotFoundException();
         } catch (android.content.ActivityNotFoundException anfe) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/details?id=" + getPackageName()));

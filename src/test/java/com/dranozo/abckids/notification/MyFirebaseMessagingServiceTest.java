@@ -11,6 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.dranozo.abckids.flash.Splash;
@@ -46,6 +48,13 @@ public class MyFirebaseMessagingServiceTest {
 
 	@Test
 	public void updatePushOpensTheStorePageEvenInTheForeground() {
+		// a store app that opens market: links
+		ResolveInfo store = new ResolveInfo();
+		store.activityInfo = new ActivityInfo();
+		store.activityInfo.packageName = "a.store";
+		store.activityInfo.name = "a.store.Details";
+		shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+				new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.getPackageName())), store);
 		appInForeground(true);
 		push("pushType", "updateApp", "title", "New letters", "message", "Update now");
 		Notification notification = shadowOf(notifications).getNotification(1);
