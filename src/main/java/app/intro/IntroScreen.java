@@ -1424,7 +1424,7 @@ public class IntroScreen<BannerAds> implements Screen {
 	   } 
     /**
      * This releases the stage, the batch and every texture field that has been loaded, one call
-     * each. Calling this a second time changes nothing, as a released texture is skipped.
+     * each. A texture that nextFrame has already released is skipped by its own dispose.
      */
     @Override
     public void dispose() {
