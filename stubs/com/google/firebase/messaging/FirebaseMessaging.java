@@ -23,7 +23,7 @@ public class FirebaseMessaging {
     }
 
     /** Subscribes to a topic; subscribing again to the same topic keeps one subscription. */
-    public synchronized void a(String topic) {
+    public synchronized void subscribeToTopic(String topic) {
         topics.add(topic);
         Log.i("FirebaseMessaging", "Subscribed to topic " + topic + ", topics " + topics);
     }

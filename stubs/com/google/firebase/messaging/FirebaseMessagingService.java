@@ -13,7 +13,7 @@ import android.os.IBinder;
 public class FirebaseMessagingService extends Service {
 
     /** A new registration token. */
-    public void b(String token) {
+    public void onNewToken(String token) {
     }
 
     public void onMessageReceived(RemoteMessage remoteMessage) {

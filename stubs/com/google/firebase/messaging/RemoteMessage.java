@@ -24,12 +24,12 @@ public class RemoteMessage {
     }
 
     /** The data payload; empty for a message without data. */
-    public Map<String, String> c() {
+    public Map<String, String> getData() {
         return data;
     }
 
     /** The sender. */
-    public String d() {
+    public String getFrom() {
         return from;
     }
 }

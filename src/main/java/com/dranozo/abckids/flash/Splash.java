@@ -155,7 +155,7 @@ public class Splash extends Activity implements View.OnClickListener {
 	
 	private void subscribeToTopic() {
     
-        FirebaseMessaging.getInstance().a(getPackageName());
+        FirebaseMessaging.getInstance().subscribeToTopic(getPackageName());
 }
 
 	@Override

@@ -22,28 +22,28 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Shared by both show methods and replaced on each call, so every PendingIntent is built from the
- * intent set just before it.
- */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
+    /**
+     * Shared by both show methods and replaced on each call, so every PendingIntent is built from
+     * the intent set just before it.
+     */
     private Intent intent;
 
     @Override
-    public void b(String s) {
-        super.b(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
 
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.d());
-        Log.d("MyFirebaseMsgService", "Data" + remoteMessage.c());
-        // Messages whose c() map is empty produce no notification.
-        if (remoteMessage.c().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.c());
-            handleDataMessage(remoteMessage.c());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
+        Log.d("MyFirebaseMsgService", "Data" + remoteMessage.getData());
+        // Messages whose data map is empty produce no notification.
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
+            handleDataMessage(remoteMessage.getData());
         }
 
 
