@@ -54,11 +54,11 @@ public class ExitScreen extends Activity {
 	    setContentView(R.layout.exitscreen);
 	    screenWidth=getResources().getDisplayMetrics().widthPixels;
 		screenHeight=getResources().getDisplayMetrics().heightPixels;
-		reviewButton=(ImageView)findViewById(R.id.review);
-		shareButton=(ImageView)findViewById(R.id.share);
-		feedbackButton=(ImageView)findViewById(R.id.feedback);
-		exitButton=(ImageView)findViewById(R.id.exit);
-		moreAppsButton=(ImageView)findViewById(R.id.moreapps);
+		reviewButton=findViewById(R.id.review);
+		shareButton=findViewById(R.id.share);
+		feedbackButton=findViewById(R.id.feedback);
+		exitButton=findViewById(R.id.exit);
+		moreAppsButton=findViewById(R.id.moreapps);
 		
 		// Positions come from a 320x480 reference layout, scaled per axis and truncated by integer
 		// division. On 720x1280: width 130*720/320=292, height 70*1280/480=186, x 95*720/320=213,

@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -194,15 +193,15 @@ public class Splash extends Activity implements View.OnClickListener {
 		
 		screenWidth=getResources().getDisplayMetrics().widthPixels;
 		screenHeight=getResources().getDisplayMetrics().heightPixels;
-		startButton=(ImageView)findViewById(R.id.startbutton);
-		ball=(ImageView)findViewById(R.id.ball);
-		ballShadow=(ImageView)findViewById(R.id.ballshadow);
+		startButton=findViewById(R.id.startbutton);
+		ball=findViewById(R.id.ball);
+		ballShadow=findViewById(R.id.ballshadow);
 		ballShadow.setVisibility(View.INVISIBLE);
 		startButton.setVisibility(View.INVISIBLE);
-		powerOfTwoLayout=(AbsoluteLayout)findViewById(R.id.powerof2layout1);
-		AbsoluteLayout parentLayout=(AbsoluteLayout)findViewById(R.id.parentLayout);
-		powerOf2Ads=(ImageView)findViewById(R.id.powerof2ads);
-		ImageView closeAds=(ImageView)findViewById(R.id.closebutton);
+		powerOfTwoLayout=findViewById(R.id.powerof2layout1);
+		AbsoluteLayout parentLayout=findViewById(R.id.parentLayout);
+		powerOf2Ads=findViewById(R.id.powerof2ads);
+		ImageView closeAds=findViewById(R.id.closebutton);
 		powerOf2Ads.setVisibility(View.INVISIBLE);
 		
 		
@@ -255,7 +254,6 @@ public class Splash extends Activity implements View.OnClickListener {
 				}
 			});
 		
-		int currentapiVersion = android.os.Build.VERSION.SDK_INT;
 		
 	}
 
