@@ -123,8 +123,8 @@ public class IntroScreen<BannerAds> implements Screen {
 		frameIndex = 0;
 	}
 
-	// Sizes and places the overlay image relative to a 320-wide reference screen.
-	protected void positionWordImage() {
+	// Sizes and places the eye-blink image relative to a 320-wide reference screen.
+	protected void positionEyeImage() {
 		// eyeBlinkTexture, stage, screenWidth and screenHeight must all be set before this runs.
 		eyeImage = new Image(eyeBlinkTexture);
 		if (frameIndex == 2) {
@@ -230,10 +230,10 @@ public class IntroScreen<BannerAds> implements Screen {
 				// A fresh Music is opened for each play. The completion listener disposes it,
 				// which releases that clip's audio resources once playback ends. A clip that never
 				// reaches its end is not disposed here.
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/a.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -249,10 +249,10 @@ public class IntroScreen<BannerAds> implements Screen {
 
 				countryCode.equalsIgnoreCase("US");
 
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/b.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -265,10 +265,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 2) {
 				countryCode.equalsIgnoreCase("US");
 
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/c.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -279,10 +279,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			}
 			if (frameIndex == 3) {
 				countryCode.equalsIgnoreCase("US");
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/d.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -294,10 +294,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			}
 			if (frameIndex == 4) {
 				countryCode.equalsIgnoreCase("US");
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/e.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -309,10 +309,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			}
 			if (frameIndex == 5) {
 				countryCode.equalsIgnoreCase("US");
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/f.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -324,10 +324,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			}
 			if (frameIndex == 6) {
 				countryCode.equalsIgnoreCase("US");
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/g.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -340,10 +340,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 7) {
 				countryCode.equalsIgnoreCase("US");
 
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/h.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -355,10 +355,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			}
 			if (frameIndex == 8) {
 				countryCode.equalsIgnoreCase("US");
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/i.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -371,10 +371,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 9) {
 				countryCode.equalsIgnoreCase("US");
 
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/j.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -386,10 +386,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 10) {
 				countryCode.equalsIgnoreCase("US");
 
-				Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/k.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -403,10 +403,10 @@ public class IntroScreen<BannerAds> implements Screen {
 
 				// The final modifier does not change behaviour here, because the listener uses its
 				// own parameter rather than the captured variable.
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/l.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -418,10 +418,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 12) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/m.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -433,10 +433,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 13) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/n.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -449,10 +449,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 14) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/o.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -464,10 +464,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 15) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/p.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -479,10 +479,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 16) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/q.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -494,10 +494,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 17) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/r.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -509,10 +509,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 18) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/s.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -524,10 +524,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 19) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/t.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -539,10 +539,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 20) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/u.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -554,10 +554,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 21) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/v.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -570,10 +570,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 22) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/w.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -585,10 +585,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 23) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/x.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -600,10 +600,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 24) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/y.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -615,10 +615,10 @@ public class IntroScreen<BannerAds> implements Screen {
 			if (frameIndex == 25) {
 				countryCode.equalsIgnoreCase("US");
 
-				final Music bgMusic = Gdx.audio.newMusic(Gdx.files
+				final Music letterSound = Gdx.audio.newMusic(Gdx.files
 						.internal("data/z.mp3"));
-				bgMusic.play();
-				bgMusic.setOnCompletionListener(new Music.OnCompletionListener() {
+				letterSound.play();
+				letterSound.setOnCompletionListener(new Music.OnCompletionListener() {
 
 					@Override
 					public void onCompletion(Music music) {
@@ -1089,10 +1089,10 @@ public class IntroScreen<BannerAds> implements Screen {
 		        		// 358.
 		        		appleImage.addAction(Actions.moveBy((260*screenWidth)/320, (215*screenHeight/480), 2.9f));
 		        	    	
-		        	    	Music sound_bounce;
-				        	sound_bounce = Gdx.audio.newMusic(Gdx.files.internal("data/kite_air.mp3"));
-				        	sound_bounce.play();
-				        	sound_bounce.setOnCompletionListener( new Music.OnCompletionListener() {
+		        	    	Music sound_kite;
+				        	sound_kite = Gdx.audio.newMusic(Gdx.files.internal("data/kite_air.mp3"));
+				        	sound_kite.play();
+				        	sound_kite.setOnCompletionListener( new Music.OnCompletionListener() {
 				        		@Override
 				        	    public void onCompletion (Music music) {
 				        	        music.dispose();
@@ -2124,7 +2124,7 @@ public class IntroScreen<BannerAds> implements Screen {
                 task = new Timer.Task() {
                     @Override
                     public void run() {
-                        positionWordImage();
+                        positionEyeImage();
                         Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                         music.play();
                         music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -2140,7 +2140,7 @@ public class IntroScreen<BannerAds> implements Screen {
                                 Timer.schedule(new Timer.Task() {
                                     @Override
                                     public void run() {
-                                        positionWordImage();
+                                        positionEyeImage();
                                         Music music1 = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                                         music1.play();
                                         music1.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -2201,7 +2201,7 @@ public class IntroScreen<BannerAds> implements Screen {
                                             @Override
                                             public void run() {
                                                 stage.addActor(appleImage);
-                                                positionWordImage();
+                                                positionEyeImage();
                                                 Timer.schedule(new Timer.Task() {
                                                     @Override
                                                     public void run() {
@@ -2259,7 +2259,7 @@ public class IntroScreen<BannerAds> implements Screen {
                                                                                 Timer.schedule(new Timer.Task() {
                                                                                     @Override
                                                                                     public void run() {
-                                                                                        positionWordImage();
+                                                                                        positionEyeImage();
                                                                                         Timer.schedule(new Timer.Task() {
                                                                                             @Override
                                                                                             public void run() {
@@ -2629,7 +2629,7 @@ public class IntroScreen<BannerAds> implements Screen {
             Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
-                    positionWordImage();
+                    positionEyeImage();
                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                     music.play();
                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -2645,7 +2645,7 @@ public class IntroScreen<BannerAds> implements Screen {
                             Timer.schedule(new Timer.Task() {
                                 @Override
                                 public void run() {
-                                    positionWordImage();
+                                    positionEyeImage();
                                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                                     music.play();
                                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -2750,7 +2750,7 @@ public class IntroScreen<BannerAds> implements Screen {
             Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
-                    positionWordImage();
+                    positionEyeImage();
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -2758,7 +2758,7 @@ public class IntroScreen<BannerAds> implements Screen {
                             Timer.schedule(new Timer.Task() {
                                 @Override
                                 public void run() {
-                                    positionWordImage();
+                                    positionEyeImage();
                                     Timer.schedule(new Timer.Task() {
                                         @Override
                                         public void run() {
@@ -2807,7 +2807,7 @@ public class IntroScreen<BannerAds> implements Screen {
             Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
-                    positionWordImage();
+                    positionEyeImage();
                 }
             }, 2.5f);
             Timer.schedule(new Timer.Task() {
@@ -2825,7 +2825,7 @@ public class IntroScreen<BannerAds> implements Screen {
                                     music.dispose();
                                 }
                             });
-                            positionWordImage();
+                            positionEyeImage();
                             Timer.schedule(new Timer.Task() {
                                 @Override
                                 public void run() {
@@ -2841,7 +2841,7 @@ public class IntroScreen<BannerAds> implements Screen {
                                                     music.dispose();
                                                 }
                                             });
-                                            positionWordImage();
+                                            positionEyeImage();
                                             Timer.schedule(new Timer.Task() {
                                                 @Override
                                                 public void run() {
@@ -2941,7 +2941,7 @@ public class IntroScreen<BannerAds> implements Screen {
                 @Override
                 public void run() {
 
-                    positionWordImage();
+                    positionEyeImage();
                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                     music.play();
                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -2957,7 +2957,7 @@ public class IntroScreen<BannerAds> implements Screen {
                             Timer.schedule(new Timer.Task() {
                                 @Override
                                 public void run() {
-                                    positionWordImage();
+                                    positionEyeImage();
                                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                                     music.play();
                                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -2985,7 +2985,7 @@ public class IntroScreen<BannerAds> implements Screen {
                 @Override
                 public void run() {
 
-                    positionWordImage();
+                    positionEyeImage();
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -3001,7 +3001,7 @@ public class IntroScreen<BannerAds> implements Screen {
             Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
-                    positionWordImage();
+                    positionEyeImage();
 
                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
 
@@ -3019,7 +3019,7 @@ public class IntroScreen<BannerAds> implements Screen {
                             Timer.schedule(new Timer.Task() {
                                 @Override
                                 public void run() {
-                                    positionWordImage();
+                                    positionEyeImage();
                                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                                     music.play();
                                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -3459,7 +3459,7 @@ public class IntroScreen<BannerAds> implements Screen {
                 @Override
                 public void run() {
 
-                    positionWordImage();
+                    positionEyeImage();
                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                     music.play();
                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -3475,7 +3475,7 @@ public class IntroScreen<BannerAds> implements Screen {
                             Timer.schedule(new Timer.Task() {
                                 @Override
                                 public void run() {
-                                    positionWordImage();
+                                    positionEyeImage();
                                     Music music = Gdx.audio.newMusic(Gdx.files.internal("data/cat_eye_close.mp3"));
                                     music.play();
                                     music.setOnCompletionListener(new Music.OnCompletionListener() {
@@ -3769,11 +3769,11 @@ public class IntroScreen<BannerAds> implements Screen {
                 @Override
                 public void run() {
                     // A new Music is made on each run and disposed in its completion listener.
-                    Music bottleSound = Gdx.audio.newMusic(Gdx.files.internal("data/apple_bite.mp3"));
-                    bottleSound.play();
+                    Music appleBiteSound = Gdx.audio.newMusic(Gdx.files.internal("data/apple_bite.mp3"));
+                    appleBiteSound.play();
 
                     // Dispose of the sound after it finishes playing
-                    bottleSound.setOnCompletionListener(new Music.OnCompletionListener() {
+                    appleBiteSound.setOnCompletionListener(new Music.OnCompletionListener() {
                         @Override
                         public void onCompletion(Music music) {
                             music.dispose();

@@ -78,12 +78,12 @@ public class MainActivity extends AndroidApplication {
           
             AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
 
-            FlashcardGame A=new FlashcardGame();
+            FlashcardGame game=new FlashcardGame();
               layout=new RelativeLayout(this);
               layout.setId(123);
               
             // initAds() runs only after the game is initialized.
-            initialize(A, cfg);
+            initialize(game, cfg);
             initAds();
     }
 
