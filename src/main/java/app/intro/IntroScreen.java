@@ -17,14 +17,10 @@ import com.badlogic.gdx.utils.Timer;
 
 import java.util.Locale;
 
-// Intro screen: holds the image and texture fields and the asset path lists,
-// positions the intro images and plays the letter sounds.
-//
-// An intro screen driven by frameIndex. startAnimation queues that frame's moves and sounds on
-// libGDX Timer tasks.
-//
-// Intro screen that lays out images on a 320 by 400 design grid, scales them to the real screen
-// and plays a timed apple bite.
+// Intro screen driven by frameIndex: holds the image and texture fields and the asset path lists,
+// lays out images on a 320 by 400 design grid scaled to the real screen, plays the letter sounds
+// and a timed apple bite, and queues each frame's moves and sounds on libGDX Timer tasks in
+// startAnimation.
 public class IntroScreen<BannerAds> implements Screen {
 
 	Image animalPicture, baseImage, bodyImage, shadowImage, taleImage,
